@@ -1,0 +1,5 @@
+package silver.core;
+
+// nonterminal Maybe<a>, made by Pjust and Pnothing
+public abstract class NMaybe {
+}

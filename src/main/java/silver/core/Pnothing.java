@@ -1,0 +1,5 @@
+package silver.core;
+
+// nothing()
+public class Pnothing extends NMaybe {
+}
