@@ -27,7 +27,7 @@ class EqTerminalDescriptorTest {
 	}
 
 	@Test
-	void shorterListsAndOtherLocationFieldsDiffer() {
+	void listsOfOtherLengthAndOtherLocationFieldsDiffer() {
 		assertFalse(equalToId("x", List.of("Id", "Kw", "Op"), "Id_t", new NLocation("A.sv", 3, 7)));
 		assertFalse(equalToId("x", List.of("Id", "Kw"), "Id_t", new NLocation("B.sv", 3, 7)));
 		assertFalse(equalToId("x", List.of("Id", "Kw"), "Id_t", new NLocation("A.sv", 3, 8)));
