@@ -149,9 +149,8 @@ public class Isilver_core_Eq_silver_core_Maybe_a0 implements CEq {
 																			// element instance decides how much of each is
 																			// evaluated.
 																			return
-																			(Boolean)((NodeFactory<Boolean>)Util.<CEq>uncheckedCast(
-																			d_silver_core_Eq_a0).getMember_eq()
-																			).invoke(originCtx, new Object[]{wValue, zValue}, null);
+																			d_silver_core_Eq_a0.getMember_eq()
+																			.invoke(originCtx, new Object[]{wValue, zValue}, null);
 																		}}).eval();
 																	}}).eval();
 																}}).eval();

@@ -35,9 +35,8 @@ this.d_silver_core_Eq_a1 = d_silver_core_Eq_a1;
 				(Boolean)((new Thunk<Boolean>(new Thunk.Evaluable<Boolean>() { public final Boolean eval() {
 				return
 				((Boolean)
-				((NodeFactory<Boolean>)Util.<CEq>uncheckedCast(
-				d_silver_core_Eq_a0).getMember_eq()
-				).invoke(originCtx, new Object[]{
+				d_silver_core_Eq_a0.getMember_eq()
+				.invoke(originCtx, new Object[]{
 				new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 					// Component access sits inside a thunk, so a pair's fst is read only if the
 					// component eq demands it.
@@ -61,9 +60,8 @@ this.d_silver_core_Eq_a1 = d_silver_core_Eq_a1;
 	(((new Thunk<Boolean>(new Thunk.Evaluable<Boolean>() { public final Boolean eval() {
 				return
 				((Boolean)
-				((NodeFactory<Boolean>)Util.<CEq>uncheckedCast(
-				d_silver_core_Eq_a1).getMember_eq()
-				).invoke(originCtx, new Object[]{
+				d_silver_core_Eq_a1.getMember_eq()
+				.invoke(originCtx, new Object[]{
 				new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 					return
 					
@@ -109,9 +107,8 @@ public String toString() { return "lambda at silver:core:Eq.sv:173:7"; }
 				(Boolean)((new Thunk<Boolean>(new Thunk.Evaluable<Boolean>() { public final Boolean eval() {
 				return
 				((Boolean)
-				((NodeFactory<Boolean>)Util.<CEq>uncheckedCast(
-				d_silver_core_Eq_a0).getMember_neq()
-				).invoke(originCtx, new Object[]{
+				d_silver_core_Eq_a0.getMember_neq()
+				.invoke(originCtx, new Object[]{
 				new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 					return
 					
@@ -132,9 +129,8 @@ public String toString() { return "lambda at silver:core:Eq.sv:173:7"; }
 				(((new Thunk<Boolean>(new Thunk.Evaluable<Boolean>() { public final Boolean eval() {
 				return
 				((Boolean)
-				((NodeFactory<Boolean>)Util.<CEq>uncheckedCast(
-				d_silver_core_Eq_a1).getMember_neq()
-				).invoke(originCtx, new Object[]{
+				d_silver_core_Eq_a1.getMember_neq()
+				.invoke(originCtx, new Object[]{
 				new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 					return
 					

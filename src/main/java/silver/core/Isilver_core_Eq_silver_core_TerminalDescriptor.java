@@ -23,10 +23,9 @@ public class Isilver_core_Eq_silver_core_TerminalDescriptor implements CEq {
 			public final Boolean invoke(final OriginContext originCtx, final Object[] args, final Object[] namedNotUsed$$) {
 				return
 				
-				(Boolean)((NodeFactory<Boolean>)Util.<CEq>uncheckedCast(
 				new Isilver_core_Eq_String()
-				).getMember_eq()
-				).invoke(originCtx, new Object[]{
+				.getMember_eq()
+				.invoke(originCtx, new Object[]{
 				new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 					// Each attribute is read inside a thunk, so it is evaluated only if the field
 					// eq demands it.
@@ -48,11 +47,10 @@ public class Isilver_core_Eq_silver_core_TerminalDescriptor implements CEq {
 			&&
 
 						
-				(Boolean)((NodeFactory<Boolean>)Util.<CEq>uncheckedCast(
 				new Isilver_core_Eq_List_a0(
 				new Isilver_core_Eq_String()				)
-				).getMember_eq()
-				).invoke(originCtx, new Object[]{
+				.getMember_eq()
+				.invoke(originCtx, new Object[]{
 				new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 					return
 					
@@ -72,10 +70,9 @@ public class Isilver_core_Eq_silver_core_TerminalDescriptor implements CEq {
 			&&
 
 						
-				(Boolean)((NodeFactory<Boolean>)Util.<CEq>uncheckedCast(
 				new Isilver_core_Eq_String()
-				).getMember_eq()
-				).invoke(originCtx, new Object[]{
+				.getMember_eq()
+				.invoke(originCtx, new Object[]{
 				new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 					return
 					
@@ -95,10 +92,9 @@ public class Isilver_core_Eq_silver_core_TerminalDescriptor implements CEq {
 			&&
 
 						
-				(Boolean)((NodeFactory<Boolean>)Util.<CEq>uncheckedCast(
 				new Isilver_core_Eq_silver_core_Location()
-				).getMember_eq()
-				).invoke(originCtx, new Object[]{
+				.getMember_eq()
+				.invoke(originCtx, new Object[]{
 				new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 					return
 					
