@@ -44,14 +44,14 @@ this.d_silver_core_Eq_a1 = d_silver_core_Eq_a1;
 					
 					
 					
-					(Object)originCtx.attrAccessCopyPoly(((NPair)Util.demandIndex(args, 0)).synthesized(Init.silver_core_fst__ON__silver_core_Pair));
+					originCtx.attrAccessCopyPoly(((NPair)Util.demandIndex(args, 0)).synthesized(Init.silver_core_fst__ON__silver_core_Pair));
 				}}),
 				new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 					return
 					
 					
 					
-					(Object)originCtx.attrAccessCopyPoly(((NPair)Util.demandIndex(args, 1)).synthesized(Init.silver_core_fst__ON__silver_core_Pair));
+					originCtx.attrAccessCopyPoly(((NPair)Util.demandIndex(args, 1)).synthesized(Init.silver_core_fst__ON__silver_core_Pair));
 				}})},
 				null));
 			}}))).eval() &&
@@ -67,14 +67,14 @@ this.d_silver_core_Eq_a1 = d_silver_core_Eq_a1;
 					
 					
 					
-					(Object)originCtx.attrAccessCopyPoly(((NPair)Util.demandIndex(args, 0)).synthesized(Init.silver_core_snd__ON__silver_core_Pair));
+					originCtx.attrAccessCopyPoly(((NPair)Util.demandIndex(args, 0)).synthesized(Init.silver_core_snd__ON__silver_core_Pair));
 				}}),
 				new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 					return
 					
 					
 					
-					(Object)originCtx.attrAccessCopyPoly(((NPair)Util.demandIndex(args, 1)).synthesized(Init.silver_core_snd__ON__silver_core_Pair));
+					originCtx.attrAccessCopyPoly(((NPair)Util.demandIndex(args, 1)).synthesized(Init.silver_core_snd__ON__silver_core_Pair));
 				}})},
 				null));
 			}}))).eval());
@@ -114,14 +114,14 @@ public String toString() { return "lambda at silver:core:Eq.sv:173:7"; }
 					
 					
 					
-					(Object)originCtx.attrAccessCopyPoly(((NPair)Util.demandIndex(args, 0)).synthesized(Init.silver_core_fst__ON__silver_core_Pair));
+					originCtx.attrAccessCopyPoly(((NPair)Util.demandIndex(args, 0)).synthesized(Init.silver_core_fst__ON__silver_core_Pair));
 				}}),
 				new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 					return
 					
 					
 					
-					(Object)originCtx.attrAccessCopyPoly(((NPair)Util.demandIndex(args, 1)).synthesized(Init.silver_core_fst__ON__silver_core_Pair));
+					originCtx.attrAccessCopyPoly(((NPair)Util.demandIndex(args, 1)).synthesized(Init.silver_core_fst__ON__silver_core_Pair));
 				}})},
 				null));
 			}}))).eval() ||
@@ -136,14 +136,14 @@ public String toString() { return "lambda at silver:core:Eq.sv:173:7"; }
 					
 					
 					
-					(Object)originCtx.attrAccessCopyPoly(((NPair)Util.demandIndex(args, 0)).synthesized(Init.silver_core_snd__ON__silver_core_Pair));
+					originCtx.attrAccessCopyPoly(((NPair)Util.demandIndex(args, 0)).synthesized(Init.silver_core_snd__ON__silver_core_Pair));
 				}}),
 				new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 					return
 					
 					
 					
-					(Object)originCtx.attrAccessCopyPoly(((NPair)Util.demandIndex(args, 1)).synthesized(Init.silver_core_snd__ON__silver_core_Pair));
+					originCtx.attrAccessCopyPoly(((NPair)Util.demandIndex(args, 1)).synthesized(Init.silver_core_snd__ON__silver_core_Pair));
 				}})},
 				null));
 			}}))).eval());

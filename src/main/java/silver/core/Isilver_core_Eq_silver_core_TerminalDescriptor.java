@@ -33,14 +33,14 @@ public class Isilver_core_Eq_silver_core_TerminalDescriptor implements CEq {
 					
 					
 					
-					(Object)((NTerminalDescriptor)Util.demandIndex(args, 0)).synthesized(Init.silver_core_lexeme__ON__silver_core_TerminalDescriptor);
+					((NTerminalDescriptor)Util.demandIndex(args, 0)).synthesized(Init.silver_core_lexeme__ON__silver_core_TerminalDescriptor);
 				}}),
 				new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 					return
 					
 					
 					
-					(Object)((NTerminalDescriptor)Util.demandIndex(args, 1)).synthesized(Init.silver_core_lexeme__ON__silver_core_TerminalDescriptor);
+					((NTerminalDescriptor)Util.demandIndex(args, 1)).synthesized(Init.silver_core_lexeme__ON__silver_core_TerminalDescriptor);
 				}})},
 				null)
 				
@@ -56,14 +56,14 @@ public class Isilver_core_Eq_silver_core_TerminalDescriptor implements CEq {
 					
 					
 					
-					(Object)((NTerminalDescriptor)Util.demandIndex(args, 0)).synthesized(Init.silver_core_lexerClasses__ON__silver_core_TerminalDescriptor);
+					((NTerminalDescriptor)Util.demandIndex(args, 0)).synthesized(Init.silver_core_lexerClasses__ON__silver_core_TerminalDescriptor);
 				}}),
 				new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 					return
 					
 					
 					
-					(Object)((NTerminalDescriptor)Util.demandIndex(args, 1)).synthesized(Init.silver_core_lexerClasses__ON__silver_core_TerminalDescriptor);
+					((NTerminalDescriptor)Util.demandIndex(args, 1)).synthesized(Init.silver_core_lexerClasses__ON__silver_core_TerminalDescriptor);
 				}})},
 				null)
 				
@@ -78,14 +78,14 @@ public class Isilver_core_Eq_silver_core_TerminalDescriptor implements CEq {
 					
 					
 					
-					(Object)((NTerminalDescriptor)Util.demandIndex(args, 0)).synthesized(Init.silver_core_terminalName__ON__silver_core_TerminalDescriptor);
+					((NTerminalDescriptor)Util.demandIndex(args, 0)).synthesized(Init.silver_core_terminalName__ON__silver_core_TerminalDescriptor);
 				}}),
 				new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 					return
 					
 					
 					
-					(Object)((NTerminalDescriptor)Util.demandIndex(args, 1)).synthesized(Init.silver_core_terminalName__ON__silver_core_TerminalDescriptor);
+					((NTerminalDescriptor)Util.demandIndex(args, 1)).synthesized(Init.silver_core_terminalName__ON__silver_core_TerminalDescriptor);
 				}})},
 				null)
 				
@@ -100,14 +100,14 @@ public class Isilver_core_Eq_silver_core_TerminalDescriptor implements CEq {
 					
 					
 					
-					(Object)((NTerminalDescriptor)Util.demandIndex(args, 0)).synthesized(Init.silver_core_terminalLocation__ON__silver_core_TerminalDescriptor);
+					((NTerminalDescriptor)Util.demandIndex(args, 0)).synthesized(Init.silver_core_terminalLocation__ON__silver_core_TerminalDescriptor);
 				}}),
 				new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 					return
 					
 					
 					
-					(Object)((NTerminalDescriptor)Util.demandIndex(args, 1)).synthesized(Init.silver_core_terminalLocation__ON__silver_core_TerminalDescriptor);
+					((NTerminalDescriptor)Util.demandIndex(args, 1)).synthesized(Init.silver_core_terminalLocation__ON__silver_core_TerminalDescriptor);
 				}})},
 				null);
 				
