@@ -89,8 +89,7 @@ public class Isilver_core_Eq_silver_core_Maybe_a0 implements CEq {
 
 								return
 								new PatternLazy<NMaybe, Boolean>() {
-									public final Boolean eval(final DecoratedNode context, final NMaybe scrutineeIter) {
-										final NMaybe scrutineeNode = scrutineeIter;
+									public final Boolean eval(final DecoratedNode context, final NMaybe scrutineeNode) {
 										// First is just, so the second must also be just.
 										// Otherwise the chain matchFail3, matchFail2, matchFail1
 										// ends in false.
@@ -119,8 +118,7 @@ public class Isilver_core_Eq_silver_core_Maybe_a0 implements CEq {
 
 													return
 													new PatternLazy<NMaybe, Boolean>() {
-														public final Boolean eval(final DecoratedNode context, final NMaybe scrutineeIter) {
-															final NMaybe scrutineeNode = scrutineeIter;
+														public final Boolean eval(final DecoratedNode context, final NMaybe scrutineeNode) {
 															if (scrutineeNode instanceof Pjust) {
 																final Thunk<Object> pvZ = new Thunk<Object>(new Thunk.Evaluable<Object>() {public final Object eval() {
 																	return ((Pjust)scrutineeNode).getChild_v();
@@ -184,8 +182,7 @@ public class Isilver_core_Eq_silver_core_Maybe_a0 implements CEq {
 
 												return
 												new PatternLazy<NMaybe, Boolean>() {
-													public final Boolean eval(final DecoratedNode context, final NMaybe scrutineeIter) {
-														final NMaybe scrutineeNode = scrutineeIter;
+													public final Boolean eval(final DecoratedNode context, final NMaybe scrutineeNode) {
 														if (scrutineeNode instanceof Pnothing) {
 															return
 															true;
