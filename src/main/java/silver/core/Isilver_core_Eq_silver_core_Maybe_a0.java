@@ -161,7 +161,7 @@ public class Isilver_core_Eq_silver_core_Maybe_a0 implements CEq {
 														}
 													}
 													.eval(context,
-														(NMaybe) matchExpr2.eval()
+														matchExpr2.eval()
 													);
 												}}).eval();
 
@@ -192,7 +192,7 @@ public class Isilver_core_Eq_silver_core_Maybe_a0 implements CEq {
 													}
 												}
 												.eval(context,
-													(NMaybe) matchExpr2.eval()
+													matchExpr2.eval()
 												);
 											}}).eval();
 										}
@@ -203,7 +203,7 @@ public class Isilver_core_Eq_silver_core_Maybe_a0 implements CEq {
 									}
 								}
 								.eval(context,
-									(NMaybe) matchExpr1.eval()
+									matchExpr1.eval()
 								);
 
 
